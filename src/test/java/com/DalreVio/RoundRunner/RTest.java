@@ -2,6 +2,7 @@ package com.DalreVio.RoundRunner;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class RTest {
@@ -13,5 +14,15 @@ public class RTest {
     @Test
     public void appShowsItsNameIconAndBanner() throws Exception {
         assertTrue(dump("badging").contains("application: label='RoundRunner' icon='res/drawable/app_icon.png' banner='res/drawable/app_banner.png'"));
+    }
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        String table = dump("resources");
+        for (Class<?> type : R.class.getClasses())
+            for (Field id : type.getFields()) {
+                String entry = String.format("0x%08x com.DalreVio.RoundRunner:%s/%s:", id.getInt(null), type.getSimpleName(), id.getName());
+                assertTrue(entry, table.contains(entry));
+            }
     }
 }
